@@ -4,7 +4,7 @@ package valtemex.util.cycle;
  * Per cycle, prepare runs, then add for each notification, then rotate; clone snapshots the data
  * for the report before reset readies the next cycle.
  */
-public interface CycleData<NotifyType>  extends Cloneable {
+public interface CycleData<NotifyType> extends Cloneable {
 	/**
 	 * A prepare action will be called every cycle before any notifications will be add
 	 */

@@ -18,5 +18,5 @@ public interface TriggerFactory {
 	 * @throws ValidationException
 	 *             when the trigger can not be created because the URI or parameters are invalid
 	 */
-	public Trigger create(String uri, String parameters, TriggerCallback callback) throws ImplementationException, ValidationException;;
+	public Trigger create(String uri, String parameters, TriggerCallback callback) throws ImplementationException, ValidationException;
 }
